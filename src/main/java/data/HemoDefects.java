@@ -1,0 +1,23 @@
+package data;
+
+public class HemoDefects {
+
+	public String hemoName;
+	public int imageResource;
+	public String instructions;
+
+	public HemoDefects(String id, int imageResource, String instructions) {
+		this.hemoName = id;
+		this.imageResource = imageResource;
+		this.instructions = instructions;
+	}
+
+	/**
+	 * Returns the name, which ArrayAdapter uses as default row text.
+	 */
+	@Override
+	public String toString() {
+		return hemoName;
+	}
+	
+}
