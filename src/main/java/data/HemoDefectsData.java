@@ -354,7 +354,7 @@ public class HemoDefectsData {
                         "Pulmonary stenosis can be present as well.  A hypoplastic right heart is usally present. " +
                         "A PDA allows for additional blood to pass from the aorta to the pulmonary arteries, this helps promote more oxygenation.\n\n" +
                         "Treatment:\n" +
-                        "Treatment: A BT shunt is placed between the aorta and the pulmonary artery to move more blood into the lungs. " +
+                        "A BT shunt is placed between the aorta and the pulmonary artery to move more blood into the lungs. " +
                         " A Fontan Procedure may also be necessary to redirect the blood flow more appropriately. "));
 
 

@@ -45,7 +45,7 @@ public class RepairData {
   // or the numbering means checking all three entries.
   addItem(new Repair("Blalock Taussig (BT) Shunt", R.drawable.shunts,
           "Description:\n" +
-                  "A “BT” shunt is a synthetic tube that connects the right pulmonary artery to a branch off of the aorta(1).  " +
+                  "A “BT” shunt is a synthetic tube that connects the right pulmonary artery to a branch off of the aorta(2).  " +
                   "This provides pulmonary blood flow to patients with defects that cause impaired pulmonary perfusion " +
                   "(e.g. TOF, hypoplastic right, tricuspid atresia).  A Modified BT shunt connects the left pulmonary artery to a branch of the aorta(5)."));
 

@@ -3,9 +3,11 @@ package com.tallavan;
 import static com.tallavan.HemoDefectsActivityTest.assertDetail;
 import static com.tallavan.HemoDefectsActivityTest.assertRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ListActivity;
+import android.widget.TextView;
 
 import data.Repair;
 import data.RepairData;
@@ -38,5 +40,15 @@ public class HemoRepairsActivityTest {
 		Repair tapped = repairs.get(5);
 		assertDetail(MainActivityTest.open(shadowOf(list).getNextStartedActivity()), "Heart Repair",
 				tapped.repairName, tapped.imageResource, tapped.instructions);
+	}
+
+	@Test
+	public void btShuntCitesItsOwnNumberInTheShuntsPicture() throws Exception {
+		ListActivity list = (ListActivity) MainActivityTest.open(MainActivityTest.clickMenu("Repairs"));
+		shadowOf(list.getListView()).performItemClick(2);
+		TextView text = (TextView) MainActivityTest.open(shadowOf(list).getNextStartedActivity()).findViewById(R.id.textView2);
+		String legend = repairs.get(7).instructions;
+		int bt = legend.indexOf(". Blalock-Taussig shunt");
+		assertTrue(text.getText().toString().contains("a branch off of the aorta(" + legend.substring(bt - 1, bt) + ")"));
 	}
 }
