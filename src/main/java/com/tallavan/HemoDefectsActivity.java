@@ -32,8 +32,8 @@ public class HemoDefectsActivity extends ListActivity {
 		actionBar.setTitle("Defects");
 		actionBar.setHomeButtonEnabled(true);
 		
-		//Instantiate our DefetcsAdapter, giving it the contents of our defects list
-		DefetcsAdapter aa = new DefetcsAdapter(this, R.layout.item_defects, hemo);
+		//Instantiate our DefectsAdapter, giving it the contents of our defects list
+		DefectsAdapter aa = new DefectsAdapter(this, R.layout.item_defects, hemo);
 		//Associate this Adapter with our ListView
 		setListAdapter(aa);
 

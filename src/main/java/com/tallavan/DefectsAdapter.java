@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Defect list adapter; each row shows the defect's image and name using the item_defects layout.
  */
-public class DefetcsAdapter extends ArrayAdapter<HemoDefects> {
+public class DefectsAdapter extends ArrayAdapter<HemoDefects> {
 
 	private Context context;
 	/**
@@ -23,7 +23,7 @@ public class DefetcsAdapter extends ArrayAdapter<HemoDefects> {
 	 */
 	private List<HemoDefects> objects;
 	
-	public DefetcsAdapter(Context context, int resource, List<HemoDefects> objects) {
+	public DefectsAdapter(Context context, int resource, List<HemoDefects> objects) {
 		//We want ArrayAdapter to take care of rowResourceId and initializing views, so we send those values
 		//to the superclass.
 		super(context, resource, objects);
