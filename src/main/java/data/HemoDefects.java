@@ -6,8 +6,8 @@ public class HemoDefects {
 	public int imageResource;
 	public String instructions;
 
-	public HemoDefects(String id, int imageResource, String instructions) {
-		this.hemoName = id;
+	public HemoDefects(String hemoName, int imageResource, String instructions) {
+		this.hemoName = hemoName;
 		this.imageResource = imageResource;
 		this.instructions = instructions;
 	}

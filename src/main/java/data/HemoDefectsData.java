@@ -12,13 +12,7 @@ import java.util.List;
  */
 public class HemoDefectsData {
 
-    /**
-     * This field has the same name as the HemoDefects type. Where both could fit, Java reads a
-     * bare name as the variable, so HemoDefects.add(...) below reaches this list, while new
-     * HemoDefects(...) and List<HemoDefects> still name the type. Renaming either one needs care
-     * to keep both uses pointing the right way.
-     */
-    private List<HemoDefects> HemoDefects = new ArrayList<HemoDefects>();
+    private List<HemoDefects> hemoDefects = new ArrayList<HemoDefects>();
 
     /**
      * Entries go in alphabetical order of title, and the list keeps insertion order. Nothing in
@@ -393,7 +387,7 @@ public class HemoDefectsData {
      * independent because each builds its own list.
      */
     public List<HemoDefects> getHemoDefects() {
-        return HemoDefects;
+        return hemoDefects;
     }
 
     /**
@@ -402,6 +396,6 @@ public class HemoDefectsData {
      * and are stored as given.
      */
     private void addItem(HemoDefects item) {
-        HemoDefects.add(item);
+        hemoDefects.add(item);
     }
 }

@@ -15,11 +15,7 @@ public class RepairData {
     //class attributes
     int y;
     DecimalFormat df1 = new DecimalFormat("0.##");
-    /**
-     * Named like the Repair type. A bare Repair in an expression means this list, while new
-     * Repair(...) still means the class.
-     */
-    private List<Repair> Repair = new ArrayList<Repair>();
+    private List<Repair> repair = new ArrayList<Repair>();
 
 
     //class constructor
@@ -98,13 +94,13 @@ public class RepairData {
     public List<Repair> getRepair() {
         // Live internal list, not a copy. Edits made by callers show up in later calls on this
         // instance.
-        return Repair;
+        return repair;
     }
 
 
 
     private void addItem(Repair item) {
-        Repair.add(item);
+        repair.add(item);
 
 
     }
