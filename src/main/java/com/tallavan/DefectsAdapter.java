@@ -42,11 +42,11 @@ public class DefectsAdapter extends ArrayAdapter<HemoDefects> {
 		//for the inflated layout; we pass in null for the root
 		View row = inf.inflate(R.layout.item_defects, null);
 		//Grab references to the icon and name views so we can fill them in
-		ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
+		ImageView iv = row.findViewById(R.id.imageView1);
 		// The imageView1 and textView1 ids must exist in item_defects, or findViewById returns
 		// null and these calls throw.
 		iv.setImageResource(hemo.imageResource);
-		TextView tv = (TextView) row.findViewById(R.id.textView1);
+		TextView tv = row.findViewById(R.id.textView1);
 		tv.setText(hemo.hemoName);
 		return row;
 	}

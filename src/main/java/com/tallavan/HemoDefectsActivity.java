@@ -18,8 +18,7 @@ public class HemoDefectsActivity extends ListActivity {
 	{
 		// Instance initializer runs for every new activity instance before onCreate, so the list
 		// is rebuilt whenever the activity is recreated.
-		HemoDefectsData hd = new HemoDefectsData();
-		hemo = hd.getHemoDefects();
+		hemo = new HemoDefectsData().getHemoDefects();
 	}
 
 	@Override

@@ -29,11 +29,11 @@ public class HemoDefectsDetailActivity extends Activity {
 		int imageResource = intent.getIntExtra("imageResource", 0);
 		String instructions = intent.getStringExtra("instructions");
 
-		TextView tv = (TextView) findViewById(R.id.textView1);
+		TextView tv = findViewById(R.id.textView1);
 		tv.setText(hemoName);
-		TextView tv2 = (TextView) findViewById(R.id.textView2);
+		TextView tv2 = findViewById(R.id.textView2);
 		tv2.setText(instructions);
-		ImageView iv = (ImageView) findViewById(R.id.imageView1);
+		ImageView iv = findViewById(R.id.imageView1);
 		iv.setImageResource(imageResource);
 
 	}

@@ -18,8 +18,7 @@ public class HemoRepairsActivity extends ListActivity{
 	{
 		// Runs for every new instance before onCreate, so the repair list is rebuilt whenever the
 		// activity is recreated.
-		RepairData rd = new RepairData();
-		repair = rd.getRepair();
+		repair = new RepairData().getRepair();
 	}
 
 	@Override

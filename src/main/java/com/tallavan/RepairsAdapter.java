@@ -28,9 +28,9 @@ public class RepairsAdapter extends ArrayAdapter<Repair>{
 		Repair rep = objects.get(position);
 		LayoutInflater inf = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View row = inf.inflate(R.layout.item_defects, null);
-		ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
+		ImageView iv = row.findViewById(R.id.imageView1);
 		iv.setImageResource(rep.imageResource);
-		TextView tv = (TextView)row.findViewById(R.id.textView1);
+		TextView tv = row.findViewById(R.id.textView1);
 		tv.setText(rep.repairName);
 		return row;
 	}

@@ -46,7 +46,7 @@ public class HemoRepairsActivityTest {
 	public void btShuntCitesItsOwnNumberInTheShuntsPicture() throws Exception {
 		ListActivity list = (ListActivity) MainActivityTest.open(MainActivityTest.clickMenu("Repairs"));
 		shadowOf(list.getListView()).performItemClick(2);
-		TextView text = (TextView) MainActivityTest.open(shadowOf(list).getNextStartedActivity()).findViewById(R.id.textView2);
+		TextView text = MainActivityTest.open(shadowOf(list).getNextStartedActivity()).findViewById(R.id.textView2);
 		String legend = repairs.get(7).instructions;
 		int bt = legend.indexOf(". Blalock-Taussig shunt");
 		assertTrue(text.getText().toString().contains("a branch off of the aorta(" + legend.substring(bt - 1, bt) + ")"));
