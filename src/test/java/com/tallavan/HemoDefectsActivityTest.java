@@ -34,13 +34,13 @@ public class HemoDefectsActivityTest {
 	static void assertRow(ListView list, int position, String name, int picture) {
 		View row = list.getAdapter().getView(position, null, list);
 		assertEquals(name, ((TextView) row.findViewById(R.id.textView1)).getText().toString());
-		assertEquals(picture, pictureOf((ImageView) row.findViewById(R.id.imageView1)));
+		assertEquals(picture, pictureOf(row.findViewById(R.id.imageView1)));
 	}
 
 	static void assertDetail(Activity detail, String title, String name, int picture, String text) {
 		assertEquals(title, detail.getActionBar().getTitle());
 		assertEquals(name, ((TextView) detail.findViewById(R.id.textView1)).getText().toString());
-		assertEquals(picture, pictureOf((ImageView) detail.findViewById(R.id.imageView1)));
+		assertEquals(picture, pictureOf(detail.findViewById(R.id.imageView1)));
 		assertEquals(text, ((TextView) detail.findViewById(R.id.textView2)).getText().toString());
 	}
 
